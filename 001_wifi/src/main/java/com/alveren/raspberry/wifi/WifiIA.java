@@ -3,7 +3,7 @@ package com.alveren.raspberry.wifi;
 public class WifiIA extends Thread {
 	
 	private WifiManager wifiManager;
-	private boolean run;
+	private volatile boolean run;
 
 	public WifiIA(String initPath) {
 		wifiManager = WifiManager.getInstance(initPath);

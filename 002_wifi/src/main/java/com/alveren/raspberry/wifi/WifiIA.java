@@ -3,7 +3,7 @@ package com.alveren.raspberry.wifi;
 public class WifiIA extends Thread
 {
 	private WifiManager wifiManager = WifiManager.getInstance();
-	private boolean run = true;
+	private volatile boolean run = true;
 	
 	public static void main(String[] args) 
 	{
